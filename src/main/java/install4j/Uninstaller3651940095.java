@@ -22,8 +22,8 @@ public final class Uninstaller3651940095 {
      * Builds a fresh Properties object on each call; the numeric keys and values are passed to
      * UnixLauncher exactly as written.
      */
-    private static java.util.Properties getProperties() {
-        java.util.Properties properties = new java.util.Properties();
+    private static Properties getProperties() {
+        Properties properties = new Properties();
         properties.setProperty("10005", "1");
         properties.setProperty("10011", "1");
         properties.setProperty("102", "0");
